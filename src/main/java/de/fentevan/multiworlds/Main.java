@@ -57,6 +57,8 @@ public class Main extends JavaPlugin
 		// anything reaching getInstance() during those earlier steps sees null.
 		instance = this;
 
+		loadConfig();
+
 		// The config file must exist before worlds are loaded from it.
 		Config.createFile();
 		Config.loadWorlds();

@@ -50,7 +50,6 @@ public class cmdBlocks implements CommandExecutor
 			p.sendMessage(Main.getInstance().getPrefix() + "Insufficient permissions §8(§6mw.blocks§8)§7.");
 		}
 
-		// Returning false makes Bukkit also show the command's usage text after every run.
-		return false;
+		return true;
 	}
 }

@@ -44,6 +44,6 @@ public class cmdDaylight implements CommandExecutor
 			p.sendMessage(Main.getInstance().getPrefix() + "Insufficient permissions §8(§6mw.time§8)§7.");
 		}
 
-		return false;
+		return true;
 	}
 }

@@ -57,7 +57,7 @@ public class cmdDifficulty implements CommandExecutor
 						}
 						p.getWorld().setDifficulty(dif);
 
-						p.sendMessage(Main.getInstance().getPrefix() + "The difficulty was changed to§6" + p.getWorld().getDifficulty() + " §7.");
+						p.sendMessage(Main.getInstance().getPrefix() + "The difficulty was changed to §6" + p.getWorld().getDifficulty() + "§7.");
 						// The difficulty is stored per world under the world's name, using the
 						// enum's name.
 						Config.setDifficulty(p.getWorld().getName(), p.getWorld().getDifficulty().toString());
@@ -82,6 +82,6 @@ public class cmdDifficulty implements CommandExecutor
 			p.sendMessage(Main.getInstance().getPrefix() + "Insufficient permissions §8(§6mw.difficulty§8)§7.");
 		}
 
-		return false;
+		return true;
 	}
 }

@@ -47,6 +47,6 @@ public class cmdSpeed implements CommandExecutor
 			p.sendMessage(Main.getInstance().getPrefix() + "Insufficient permissions §8(§6mw.speed§8)§7.");
 		}
 
-		return false;
+		return true;
 	}
 }

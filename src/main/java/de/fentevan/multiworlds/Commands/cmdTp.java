@@ -74,6 +74,6 @@ public class cmdTp implements CommandExecutor
 			p.sendMessage(Main.getInstance().getPrefix() + "Insufficient permissions §8(§6mw.tp§8)§7.");
 		}
 
-		return false;
+		return true;
 	}
 }
