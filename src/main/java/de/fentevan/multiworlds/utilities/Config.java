@@ -15,9 +15,9 @@ import org.bukkit.configuration.file.YamlConfiguration;
 public class Config
 {
 
-	private static File file;
+	private static File	file;
 
-	private static YamlConfiguration cfg;
+	private static YamlConfiguration	cfg;
 
 	public static void createFile()
 	{
