@@ -20,6 +20,11 @@ public class Bukkit
 	static Map<String, Player> players;
 	static PluginManager pluginManager;
 	static JavaPlugin plugin;
+	static CommandSender console = new CommandSender()
+	{
+		public void sendMessage(String m) { System.out.println("[console] " + m.replaceAll("§.", "")); }
+		public boolean hasPermission(String permission) { return true; }
+	};
 
 	public static PluginManager getPluginManager() { return pluginManager; }
 	public static Player getPlayer(String name) { return players.get(name); }
@@ -43,12 +48,13 @@ public class Bukkit
 	public static void handle(String line) throws Exception
 	{
 		String name = line.substring(0, line.indexOf(' ')), input = line.substring(name.length() + 1), a[] = input.split(" ");
-		Player p = players.computeIfAbsent(name, n -> new Player(n, worlds.get("world").getSpawnLocation()));
+		Player p = name.equals("console") ? null : players.computeIfAbsent(name, n -> new Player(n, worlds.get("world").getSpawnLocation()));
 		if (input.startsWith("/"))
 		{
 			String label = a[0].substring(1);
 			Command c = plugin.getCommand(label);
-			if (!c.executor.onCommand(p, c, label, Arrays.copyOfRange(a, 1, a.length))) p.sendMessage("/" + label);
+			CommandSender s = p != null ? p : console;
+			if (!c.executor.onCommand(s, c, label, Arrays.copyOfRange(a, 1, a.length))) s.sendMessage("/" + label);
 		}
 		else if (a[0].equals("click"))
 		{

@@ -1,4 +1,4 @@
-// Server API stand-in. It keeps each @EventHandler method and fires events at those whose parameter fits.
+// Server API stand-in: calls each @EventHandler whose parameter fits the event.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

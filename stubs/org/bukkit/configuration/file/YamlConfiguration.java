@@ -1,4 +1,4 @@
-// Server API stand-in. One level of keys, read and written as YAML by SnakeYAML.
+// Server API stand-in: one level of keys, as YAML.
 package org.bukkit.configuration.file;
 
 import java.io.*;

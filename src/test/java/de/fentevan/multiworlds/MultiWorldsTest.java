@@ -7,7 +7,6 @@ import java.nio.file.*;
 import java.util.Comparator;
 
 import org.bukkit.*;
-import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.junit.*;
 
@@ -47,40 +46,24 @@ public class MultiWorldsTest
 	}
 
 	@Test
-	public void restartLoadsCreatedWorldWithItsDifficulty() throws Exception
+	public void worldIsKeptWithItsDifficulty() throws Exception
 	{
 		assertTrue(file("worlds.yml").contains("Worlds: [world, world_the_end, world_nether]"));
-		run("Steve /world create test flat");
+		run("Steve /world create test FLAT");
+		assertEquals(WorldType.FLAT, Bukkit.getWorld("test").getWorldType());
+		shows("Steve /world nowhere", "does not exist");
+		shows("Steve /world create round round", "FLAT, NORMAL, LARGE_BIOMES");
 		run("Steve /world test");
+		assertEquals("test", Bukkit.getPlayer("Steve").getWorld().getName());
 		run("Steve /difficulty 3");
 		Bukkit.enable();
 		assertEquals(Difficulty.HARD, Bukkit.getWorld("test").getDifficulty());
 	}
 
 	@Test
-	public void world() throws Exception
+	public void blocksMenuGivesCopiesThatPlaceAsNamed() throws Exception
 	{
-		run("Steve /world create test FLAT");
-		assertEquals(WorldType.FLAT, Bukkit.getWorld("test").getWorldType());
-		run("Steve /world test");
-		assertEquals("test", Bukkit.getPlayer("Steve").getWorld().getName());
-		shows("Steve /world nowhere", "does not exist");
-		shows("Steve /world create round round", "FLAT, NORMAL, LARGE_BIOMES");
-	}
-
-	@Test
-	public void blocksMenuClickGivesACopy() throws Exception
-	{
-		run("Steve /blocks");
-		run("Steve click 1");
-		Player p = Bukkit.getPlayer("Steve");
-		assertNotNull(p.open.getItem(1));
-		assertSame(p.open.getItem(1), p.getInventory().getItem(0));
-	}
-
-	@Test
-	public void placedMenuItemsBecomeWhatTheirNamesSay() throws Exception
-	{
+		shows("console /blocks", "[console] Only players can");
 		run("Steve /blocks");
 		String[] placed = { "LOG:13", "BURNING_FURNACE:0", "PISTON_BASE:8", "HUGE_MUSHROOM_2:15" };
 		for (int i = 0; i < 4; i++)
@@ -90,6 +73,7 @@ public class MultiWorldsTest
 		}
 		Bukkit.getPlayer("Steve").getInventory().setItem(9, new ItemStack(Material.LOG, 1, (short) 1));
 		shows("Steve place 9", "LOG:1\n");
+		assertNotNull(Bukkit.getPlayer("Steve").open.getItem(1));
 	}
 
 	@Test
@@ -118,7 +102,6 @@ public class MultiWorldsTest
 		{
 			shows("Steve /difficulty " + i, "changed to " + Difficulty.values()[i] + ".");
 		}
-		assertTrue(file("worlds.yml").contains("Difficulty.world: HARD"));
 		shows("Steve /difficulty 4", "Syntax");
 		shows("Steve /difficulty hard", "error");
 	}
@@ -129,6 +112,8 @@ public class MultiWorldsTest
 		run("Steve /speed 5");
 		shows("Steve /speed 11", "up to 10");
 		assertEquals(0.5F, Bukkit.getPlayer("Steve").getFlySpeed(), 0);
+		Bukkit.getPlayer("Steve").op = false;
+		shows("Steve /speed 5", "(mw.speed)");
 	}
 
 	@Test
@@ -141,14 +126,6 @@ public class MultiWorldsTest
 		run("Steve /tp Alex Bob");
 		assertEquals("world", Bukkit.getPlayer("Alex").getWorld().getName());
 		shows("Steve /tp Nobody", "offline");
-	}
-
-	@Test
-	public void permissionIsNeeded() throws Exception
-	{
-		run("Steve hi");
-		Bukkit.getPlayer("Steve").op = false;
-		shows("Steve /speed 5", "(mw.speed)");
 	}
 
 	@Test

@@ -17,8 +17,12 @@ public class cmdBlocks implements CommandExecutor
 	@SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args)
 	{
-		// The sender is cast without a check, so running this from the console throws
-		// ClassCastException.
+		if (!(cs instanceof Player))
+		{
+			cs.sendMessage("Only players can use this command.");
+			return true;
+		}
+
 		Player p = (Player) cs;
 
 		if (p.hasPermission("mw.blocks"))

@@ -12,15 +12,19 @@ public class cmdDaylight implements CommandExecutor
 
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args)
 	{
+		if (!(cs instanceof Player))
+		{
+			cs.sendMessage("Only players can use this command.");
+			return true;
+		}
+
 		Player p = (Player) cs;
 
 		if (p.hasPermission("mw.time"))
 		{
-			if (args.length == 1)
+			if ((args.length == 1) && args[0].matches("(?i)day|night"))
 			{
 
-				// Any argument other than day or night leaves the time unchanged but still reports
-				// it.
 				if (args[0].equalsIgnoreCase("day"))
 				{
 					// 1000 and 20000 are world ticks; a full day is 24000 ticks.

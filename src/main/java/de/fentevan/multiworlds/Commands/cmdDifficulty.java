@@ -14,6 +14,12 @@ public class cmdDifficulty implements CommandExecutor
 
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args)
 	{
+		if (!(cs instanceof Player))
+		{
+			cs.sendMessage("Only players can use this command.");
+			return true;
+		}
+
 		Player p = (Player) cs;
 
 		if (p.hasPermission("mw.difficulty"))
@@ -23,12 +29,9 @@ public class cmdDifficulty implements CommandExecutor
 			{
 				try
 				{
-					// Fractional input passes the range check; for example 1.5 falls to the last
-					// else and becomes PEACEFUL.
 					float lv = Float.valueOf(args[0]);
 
-					// Accepts values strictly between -1 and 4, so -0.5 and 3.9 also get through.
-					if ((lv > -1) && (lv < 4))
+					if ((lv > -1) && (lv < 4) && (lv == (int) lv))
 					{
 						Difficulty dif;
 

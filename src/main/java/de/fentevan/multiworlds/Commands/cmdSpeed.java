@@ -12,6 +12,12 @@ public class cmdSpeed implements CommandExecutor
 
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args)
 	{
+		if (!(cs instanceof Player))
+		{
+			cs.sendMessage("Only players can use this command.");
+			return true;
+		}
+
 		Player p = (Player) cs;
 
 		if (p.hasPermission("mw.speed"))
@@ -19,8 +25,7 @@ public class cmdSpeed implements CommandExecutor
 			if (args.length == 1)
 			{
 
-				// Non-numeric input throws NumberFormatException here, since nothing catches it.
-				float speed = Float.valueOf(args[0]);
+				float speed = args[0].matches("\\d+(\\.\\d+)?") ? Float.valueOf(args[0]) : 0;
 
 				if ((speed > 10) || (speed < 1))
 				{

@@ -14,6 +14,12 @@ public class cmdTp implements CommandExecutor
 
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args)
 	{
+		if (!(cs instanceof Player))
+		{
+			cs.sendMessage("Only players can use this command.");
+			return true;
+		}
+
 		Player p = (Player) cs;
 
 		if (p.hasPermission("mw.tp"))
@@ -55,10 +61,10 @@ public class cmdTp implements CommandExecutor
 				}
 
 			}
-			else if (args.length == 3)
+			else if ((args.length == 3) && String.join(" ", args).matches("(-?\\d+(\\.\\d+)? ?){3}"))
 			{
 				// Coordinates are parsed as floats and applied in the sender's current world; yaw
-				// and pitch reset to 0. Non-numeric input throws uncaught.
+				// and pitch reset to 0.
 				p.teleport(new Location(p.getWorld(), Float.valueOf(args[0]), Float.valueOf(args[1]), Float.valueOf(args[2])));
 
 				// The echoed coordinates are the raw arguments, not the parsed values.

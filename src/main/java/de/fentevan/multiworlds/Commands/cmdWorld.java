@@ -18,6 +18,12 @@ public class cmdWorld implements CommandExecutor
 
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args)
 	{
+		if (!(cs instanceof Player))
+		{
+			cs.sendMessage("Only players can use this command.");
+			return true;
+		}
+
 		Player p = (Player) cs;
 
 		if (p.hasPermission("mw.world"))
