@@ -3,11 +3,11 @@ package org.bukkit;
 
 public class World
 {
-	String name; WorldType type; long time; Difficulty difficulty = Difficulty.EASY;
+	String name; long time; Difficulty difficulty = Difficulty.EASY;
+	public WorldType type;
 
 	World(String n, WorldType t) { name = n; type = t; }
 	public String getName() { return name; }
-	public WorldType getWorldType() { return type; }
 	public long getTime() { return time; }
 	public void setTime(long t) { time = t; }
 	public Difficulty getDifficulty() { return difficulty; }

@@ -7,16 +7,16 @@ import org.bukkit.inventory.Inventory;
 
 public class Player implements CommandSender
 {
-	String name; Location location; float flySpeed = 0.1F; Inventory inventory = new Inventory(36, "Inventory");
+	String name; Location location; Inventory inventory = new Inventory(36, "Inventory");
 	public Inventory open;
 	public boolean op = true;
+	public float flySpeed = 0.1F;
 
 	public Player(String n, Location l) { name = n; location = l; }
 	public String getName() { return name; }
 	public Location getLocation() { return location; }
 	public World getWorld() { return location.getWorld(); }
 	public void teleport(Location l) { location = l; show("teleported to " + l); }
-	public float getFlySpeed() { return flySpeed; }
 	public void setFlySpeed(float f) { flySpeed = f; }
 	public Inventory getInventory() { return inventory; }
 	public void openInventory(Inventory i) { open = i; show("opened " + i); }

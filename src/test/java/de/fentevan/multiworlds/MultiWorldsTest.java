@@ -50,7 +50,7 @@ public class MultiWorldsTest
 	{
 		assertTrue(file("worlds.yml").contains("Worlds: [world, world_the_end, world_nether]"));
 		run("Steve /world create test FLAT");
-		assertEquals(WorldType.FLAT, Bukkit.getWorld("test").getWorldType());
+		assertEquals(WorldType.FLAT, Bukkit.getWorld("test").type);
 		shows("Steve /world nowhere", "does not exist");
 		shows("Steve /world create round round", "FLAT, NORMAL, LARGE_BIOMES");
 		run("Steve /world test");
@@ -111,7 +111,7 @@ public class MultiWorldsTest
 	{
 		run("Steve /speed 5");
 		shows("Steve /speed 11", "up to 10");
-		assertEquals(0.5F, Bukkit.getPlayer("Steve").getFlySpeed(), 0);
+		assertEquals(0.5F, Bukkit.getPlayer("Steve").flySpeed, 0);
 		Bukkit.getPlayer("Steve").op = false;
 		shows("Steve /speed 5", "(mw.speed)");
 	}
