@@ -47,16 +47,13 @@ public class cmdDifficulty implements CommandExecutor
 						{
 							dif = Difficulty.NORMAL;
 						}
+						else if (lv == 3.0F)
+						{
+							dif = Difficulty.HARD;
+						}
 						else
 						{
-							if (lv == 3.0F)
-							{
-								dif = Difficulty.HARD;
-							}
-							else
-							{
-								dif = Difficulty.PEACEFUL;
-							}
+							dif = Difficulty.PEACEFUL;
 						}
 						p.getWorld().setDifficulty(dif);
 
