@@ -20,11 +20,7 @@ public class Bukkit
 	static Map<String, Player> players;
 	static PluginManager pluginManager;
 	static JavaPlugin plugin;
-	static CommandSender console = new CommandSender()
-	{
-		public void sendMessage(String m) { System.out.println("[console] " + m.replaceAll("§.", "")); }
-		public boolean hasPermission(String permission) { return true; }
-	};
+	static CommandSender console = m -> System.out.println("[console] " + m.replaceAll("§.", ""));
 
 	public static PluginManager getPluginManager() { return pluginManager; }
 	public static Player getPlayer(String name) { return players.get(name); }

@@ -63,7 +63,7 @@ public class MultiWorldsTest
 	@Test
 	public void blocksMenuGivesCopiesThatPlaceAsNamed() throws Exception
 	{
-		shows("console /blocks", "[console] Only players can");
+		shows("console /blocks", "[console] MultiWorlds » Only players");
 		run("Steve /blocks");
 		String[] placed = { "LOG:13", "BURNING_FURNACE:0", "PISTON_BASE:8", "HUGE_MUSHROOM_2:15" };
 		for (int i = 0; i < 4; i++)

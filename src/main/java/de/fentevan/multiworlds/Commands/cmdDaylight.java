@@ -14,7 +14,7 @@ public class cmdDaylight implements CommandExecutor
 	{
 		if (!(cs instanceof Player))
 		{
-			cs.sendMessage("Only players can use this command.");
+			cs.sendMessage(Main.getInstance().getPrefix() + "Only players can use this command.");
 			return true;
 		}
 

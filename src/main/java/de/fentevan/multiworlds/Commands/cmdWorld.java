@@ -20,7 +20,7 @@ public class cmdWorld implements CommandExecutor
 	{
 		if (!(cs instanceof Player))
 		{
-			cs.sendMessage("Only players can use this command.");
+			cs.sendMessage(Main.getInstance().getPrefix() + "Only players can use this command.");
 			return true;
 		}
 
